@@ -1,0 +1,78 @@
+package ixlerel.dustydecorations.block.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose only state property is FACING; shape, placement, rotation and mirroring all go
+ * through it.
+ */
+public class BooksBlock extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public BooksBlock(final BlockBehaviour.Properties sound) {
+        super(sound);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Half a block, 12 high, against one side: NORTH fills z 8–16, SOUTH z 0–8, EAST x 0–8 and
+        // WEST x 8–16.
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                return Shapes.m_83124_(this.m_49796_(0, 0, 8, 16, 12, 16));
+            case EAST:
+                return Shapes.m_83124_(this.m_49796_(0, 0, 0, 8, 12, 16));
+            case WEST:
+                return Shapes.m_83124_(this.m_49796_(8, 0, 0, 16, 12, 16));
+            // Any facing not named above falls through to SOUTH's half, so a shape is always
+            // returned.
+            default:
+            case SOUTH:
+                return Shapes.m_83124_(this.m_49796_(0, 0, 0, 16, 12, 8));
+        }
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Starts from the default state; FACING is the only value set.
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    /**
+     * DESTROY for every state: a piston push breaks this block instead of moving it.
+     */
+    @Override
+    public PushReaction m_5537_(BlockState state) {
+        return PushReaction.DESTROY;
+    }
+}
