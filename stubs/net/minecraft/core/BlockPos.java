@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a block position, equal by value.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+
+    public BlockPos m_121945_(Direction direction) {
+        return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+    }
+}

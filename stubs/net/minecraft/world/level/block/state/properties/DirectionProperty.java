@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a property holding some of the six directions.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+
+    public DirectionProperty(String name, Direction... values) {
+        super(name, List.of(values));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: who asks for a shape; the stand-in knows only the empty context.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+
+    static CollisionContext m_82749_() {
+        return new CollisionContext() {
+        };
+    }
+}
