@@ -1,9 +1,7 @@
 // Stand-in for Minecraft: an item, which keeps the creative tab its properties name.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
     private final CreativeModeTab category;
 
     public Item(Item.Properties properties) {
@@ -12,11 +10,6 @@ public class Item implements ItemLike {
 
     public CreativeModeTab m_41471_() {
         return category;
-    }
-
-    @Override
-    public Item m_5456_() {
-        return this;
     }
 
     public static class Properties {
