@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -50,6 +51,14 @@ public class LifePreserverBlock extends Block implements SimpleWaterloggedBlock 
             case UP -> m_49796_(2.00, 0.00, 2.00, 14.00, 3.00, 14.00);
             case NORTH -> m_49796_(2.00, 2.00, 13.00, 14.00, 14.00, 16.00);
         };
+    }
+
+    @Override
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+        // It stays only while the block it lies against, opposite FACING, has a sturdy FACING side.
+        Direction direction = state.m_61143_(FACING);
+        BlockPos blockpos = pos.m_121945_(direction.m_122424_());
+        return level.m_8055_(blockpos).m_60783_(level, blockpos, direction);
     }
 
     @Override

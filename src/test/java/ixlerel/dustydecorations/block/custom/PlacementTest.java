@@ -122,6 +122,11 @@ class PlacementTest {
         level.m_46597_(POS, wet);
         level.m_46597_(ABOVE, STONE);
         assertEquals(List.of(new Level.ScheduledTick(POS, Fluids.f_76193_, 5)), level.ticks);
+        BlockPos below = POS.m_121945_(Direction.DOWN);
+        level.m_46597_(below, STONE);
+        assertEquals(wet, level.m_8055_(POS));
+        level.m_46597_(below, AIR);
+        assertEquals(AIR, level.m_8055_(POS), "the block it lies on is gone");
     }
 
     @Test
