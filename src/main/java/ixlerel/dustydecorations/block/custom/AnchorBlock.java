@@ -23,8 +23,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class AnchorBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public AnchorBlock(final BlockBehaviour.Properties sound) {
-        super(sound);
+    public AnchorBlock(final BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

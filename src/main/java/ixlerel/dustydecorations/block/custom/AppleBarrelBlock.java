@@ -22,8 +22,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class AppleBarrelBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public AppleBarrelBlock(final BlockBehaviour.Properties sound) {
-        super(sound);
+    public AppleBarrelBlock(final BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

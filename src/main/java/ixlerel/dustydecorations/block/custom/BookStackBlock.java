@@ -23,8 +23,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class BookStackBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public BookStackBlock(final BlockBehaviour.Properties sound) {
-        super(sound);
+    public BookStackBlock(final BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

@@ -24,8 +24,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class BooksBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public BooksBlock(final BlockBehaviour.Properties sound) {
-        super(sound);
+    public BooksBlock(final BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

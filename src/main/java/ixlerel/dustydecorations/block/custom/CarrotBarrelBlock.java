@@ -22,8 +22,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class CarrotBarrelBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public CarrotBarrelBlock(final BlockBehaviour.Properties sound) {
-        super(sound);
+    public CarrotBarrelBlock(final BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

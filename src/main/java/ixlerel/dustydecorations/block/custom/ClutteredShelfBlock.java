@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class ClutteredShelfBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public ClutteredShelfBlock(BlockBehaviour.Properties sound) {super(sound);}
+    public ClutteredShelfBlock(BlockBehaviour.Properties properties) {super(properties);}
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -22,8 +22,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class CodBarrelBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public CodBarrelBlock(BlockBehaviour.Properties sound) {
-        super(sound);
+    public CodBarrelBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

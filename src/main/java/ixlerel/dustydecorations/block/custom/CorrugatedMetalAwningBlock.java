@@ -21,9 +21,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class CorrugatedMetalAwningBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public CorrugatedMetalAwningBlock(BlockBehaviour.Properties sound) {
+    public CorrugatedMetalAwningBlock(BlockBehaviour.Properties properties) {
 
-        super(sound);
+        super(properties);
     }
 
     @Override

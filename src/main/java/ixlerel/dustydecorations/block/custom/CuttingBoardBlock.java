@@ -22,7 +22,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class CuttingBoardBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public CuttingBoardBlock(BlockBehaviour.Properties sound) {super(sound);}
+    public CuttingBoardBlock(BlockBehaviour.Properties properties) {super(properties);}
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

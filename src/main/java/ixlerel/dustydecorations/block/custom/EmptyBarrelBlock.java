@@ -22,8 +22,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class EmptyBarrelBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public EmptyBarrelBlock(BlockBehaviour.Properties sound) {
-        super(sound);
+    public EmptyBarrelBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class PaperStackBlock extends Block {
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public PaperStackBlock (BlockBehaviour.Properties sound) {
-        super(sound);
+    public PaperStackBlock (BlockBehaviour.Properties properties) {
+        super(properties);
     }
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

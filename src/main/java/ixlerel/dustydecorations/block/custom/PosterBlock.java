@@ -26,8 +26,8 @@ public class PosterBlock extends Block {
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public PosterBlock (BlockBehaviour.Properties sound) {
-        super(sound);
+    public PosterBlock (BlockBehaviour.Properties properties) {
+        super(properties);
     }
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -19,8 +19,8 @@ public class PotatoBarrelBlock extends Block {
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public PotatoBarrelBlock (BlockBehaviour.Properties sound) {
-        super(sound);
+    public PotatoBarrelBlock (BlockBehaviour.Properties properties) {
+        super(properties);
     }
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

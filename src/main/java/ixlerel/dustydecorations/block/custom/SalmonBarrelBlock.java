@@ -19,8 +19,8 @@ public class SalmonBarrelBlock extends Block {
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public SalmonBarrelBlock (BlockBehaviour.Properties sound) {
-        super(sound);
+    public SalmonBarrelBlock (BlockBehaviour.Properties properties) {
+        super(properties);
     }
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -20,8 +20,8 @@ public class SmallGlassBuoysBlock extends Block {
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
-    public SmallGlassBuoysBlock(BlockBehaviour.Properties sound) {
-        super(sound);
+    public SmallGlassBuoysBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

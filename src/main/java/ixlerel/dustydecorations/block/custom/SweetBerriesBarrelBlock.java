@@ -21,8 +21,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class SweetBerriesBarrelBlock extends Block {
 
-    public SweetBerriesBarrelBlock(BlockBehaviour.Properties sound) {
-        super(sound);
+    public SweetBerriesBarrelBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

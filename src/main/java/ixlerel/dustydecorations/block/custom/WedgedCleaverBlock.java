@@ -18,8 +18,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class WedgedCleaverBlock extends Block {
 
-    public WedgedCleaverBlock(BlockBehaviour.Properties sound) {
-        super(sound);
+    public WedgedCleaverBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

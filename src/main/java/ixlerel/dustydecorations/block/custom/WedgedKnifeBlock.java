@@ -18,8 +18,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class WedgedKnifeBlock extends Block {
 
-    public WedgedKnifeBlock(BlockBehaviour.Properties sound) {
-        super(sound);
+    public WedgedKnifeBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override

@@ -17,8 +17,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class WoolAwningBlock extends Block {
 
-    public WoolAwningBlock(BlockBehaviour.Properties sound) {
-        super(sound);
+    public WoolAwningBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override
