@@ -33,10 +33,8 @@ public class HangingCodBlock extends Block {
         // for the default case (NORTH, SOUTH) and x for EAST and WEST, so opposite facings share a
         // shape.
         return switch (state.m_61143_(FACING)) {
-            default -> Shapes.m_83124_(m_49796_(0.00, 0.00, 7.00, 16.00, 16.00, 9.00),
-                    new VoxelShape[]{});
-            case EAST, WEST -> Shapes.m_83124_(m_49796_(7.00, 0.00, 0.00, 9.00, 16.00, 16.00),
-                    new VoxelShape[]{});
+            default -> Shapes.m_83124_(m_49796_(0.00, 0.00, 7.00, 16.00, 16.00, 9.00));
+            case EAST, WEST -> Shapes.m_83124_(m_49796_(7.00, 0.00, 0.00, 9.00, 16.00, 16.00));
         };
     }
 

@@ -37,14 +37,10 @@ public class HangingKnivesBlock extends Block {
         // Each case is a 2-thick plate from y 2 to 15 against the side where the support sits. The
         // default case covers SOUTH.
         return switch (state.m_61143_(FACING)) {
-            default -> Shapes.m_83124_(m_49796_(0.00, 2.00, 0.00, 16.00, 15.00, 2.00),
-                    new VoxelShape[]{});
-            case EAST -> Shapes.m_83124_(m_49796_(0.00, 2.00, 0.00, 2.00, 15.00, 16.00),
-                    new VoxelShape[]{});
-            case WEST -> Shapes.m_83124_(m_49796_(14.00, 2.00, 0.00, 16.00, 15.00, 16.00),
-                    new VoxelShape[]{});
-            case NORTH -> Shapes.m_83124_(m_49796_(0.00, 2.00, 14.00, 16.00, 15.00, 16.00),
-                    new VoxelShape[]{});
+            default -> Shapes.m_83124_(m_49796_(0.00, 2.00, 0.00, 16.00, 15.00, 2.00));
+            case EAST -> Shapes.m_83124_(m_49796_(0.00, 2.00, 0.00, 2.00, 15.00, 16.00));
+            case WEST -> Shapes.m_83124_(m_49796_(14.00, 2.00, 0.00, 16.00, 15.00, 16.00));
+            case NORTH -> Shapes.m_83124_(m_49796_(0.00, 2.00, 14.00, 16.00, 15.00, 16.00));
         };
     }
 

@@ -32,10 +32,8 @@ public class HangingSalmonBlock extends Block {
         // A full 16x16 plate, 2 thick, at 7 to 9. It lies across z for the default case (NORTH,
         // SOUTH) and across x for EAST and WEST, so a facing and its opposite look alike.
         return switch (state.m_61143_(FACING)) {
-            default -> Shapes.m_83124_(m_49796_(0.00, 0.00, 7.00, 16.00, 16.00, 9.00),
-                    new VoxelShape[]{});
-            case EAST, WEST -> Shapes.m_83124_(m_49796_(7.00, 0.00, 0.00, 9.00, 16.00, 16.00),
-                    new VoxelShape[]{});
+            default -> Shapes.m_83124_(m_49796_(0.00, 0.00, 7.00, 16.00, 16.00, 9.00));
+            case EAST, WEST -> Shapes.m_83124_(m_49796_(7.00, 0.00, 0.00, 9.00, 16.00, 16.00));
         };
     }
 

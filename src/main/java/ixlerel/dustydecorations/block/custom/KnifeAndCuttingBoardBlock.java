@@ -32,10 +32,8 @@ public class KnifeAndCuttingBoardBlock extends Block {
         // A 1-high board, 14 by 12. It spans x 1 to 15 and z 2 to 14 for the default case (NORTH,
         // SOUTH), while EAST and WEST swap the axes to x 2 to 14 and z 1 to 15.
         return switch (state.m_61143_(FACING)) {
-            default -> Shapes.m_83124_(m_49796_(1.00, 0.00, 2.00, 15.00, 1.00, 14.00),
-                    new VoxelShape[]{});
-            case EAST, WEST -> Shapes.m_83124_(m_49796_(2.00, 0.00, 1.00, 14.00, 1.00, 15.00),
-                    new VoxelShape[]{});
+            default -> Shapes.m_83124_(m_49796_(1.00, 0.00, 2.00, 15.00, 1.00, 14.00));
+            case EAST, WEST -> Shapes.m_83124_(m_49796_(2.00, 0.00, 1.00, 14.00, 1.00, 15.00));
         };
     }
 
