@@ -62,10 +62,9 @@ public class ClutteredShelfBlock extends Block {
         // horizontal candidate whose state passes the support test wins.
         for (Direction direction : pContext.m_6232_()) {
             if (direction.m_122434_().m_122479_()) {
-                Direction direction1 = direction.m_122424_();
                 // blockState is overwritten on each pass, so only the candidate tried last decides
                 // FACING.
-                blockState = blockState.m_61124_(FACING, direction1);
+                blockState = blockState.m_61124_(FACING, direction.m_122424_());
                 if (blockState.m_60710_(levelreader, blockPos)) return blockState;
             }
         }

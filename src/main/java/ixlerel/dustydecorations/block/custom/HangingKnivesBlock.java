@@ -62,14 +62,11 @@ public class HangingKnivesBlock extends Block {
         BlockPos blockpos = context.m_8083_();
         // Candidate directions are tried in the order the context gives them, and the first one
         // that fits wins.
-        Direction[] adirection = context.m_6232_();
-
-        for(Direction direction : adirection) {
+        for(Direction direction : context.m_6232_()) {
             // FACING holds only horizontal values, so vertical candidates are skipped.
             if (direction.m_122434_().m_122479_()) {
-                Direction direction1 = direction.m_122424_();
                 // Only FACING changes between tries, so a failed candidate leaves nothing behind.
-                blockstate = blockstate.m_61124_(FACING, direction1);
+                blockstate = blockstate.m_61124_(FACING, direction.m_122424_());
                 if (blockstate.m_60710_(levelreader, blockpos)) {
                     return blockstate;
                 }

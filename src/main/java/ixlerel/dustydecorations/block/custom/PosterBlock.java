@@ -55,14 +55,11 @@ public class PosterBlock extends Block {
         BlockState blockstate = this.m_49966_();
         LevelReader levelreader = pContext.m_43725_();
         BlockPos blockpos = pContext.m_8083_();
-        Direction[] adirection = pContext.m_6232_();
-
-        for(Direction direction : adirection) {
+        for(Direction direction : pContext.m_6232_()) {
             if (direction.m_122434_().m_122479_()) {
-                Direction direction1 = direction.m_122424_();
                 // Only FACING is overwritten, so a failed try leaves nothing behind for the next
                 // one.
-                blockstate = blockstate.m_61124_(FACING, direction1);
+                blockstate = blockstate.m_61124_(FACING, direction.m_122424_());
                 if (blockstate.m_60710_(levelreader, blockpos)) {
                     return blockstate;
                 }
