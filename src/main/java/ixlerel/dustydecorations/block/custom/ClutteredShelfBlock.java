@@ -73,7 +73,7 @@ public class ClutteredShelfBlock extends Block {
     }
 
     @Override
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState state1, LevelAccessor level, BlockPos pos, BlockPos pos1) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
         // Only an update from the side tied to FACING re-runs the support test. If that test
         // fails, the shelf becomes the Blocks.f_50016_ default state; any other update leaves the
         // state unchanged.
